@@ -1,0 +1,9 @@
+package Common;
+
+public class Helper {
+
+    public static void LoadNativeLibrary(String name)
+    {
+        System.loadLibrary(name);
+    }
+}
