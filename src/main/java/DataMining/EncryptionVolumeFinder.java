@@ -18,20 +18,16 @@ public class EncryptionVolumeFinder {
         // scanner.
         Preconditions.checkArgument(copyBuffer != null);
 
-        long[] result = null;
-
-        result = Native.MatchEncryptedVolumeSignature(copyBuffer.Buffer(), LBA);
+        long[] result = Native.MatchEncryptedVolumeSignature(copyBuffer.Buffer(), LBA);
 
         return result;
     }
 
     public static String[] GetVolumeGUID(CopyBuffer copyBuffer, long LBA)
     {
-        String[] result;
-
         // Unlike FindEncryptedSignatures, a null copyBuffer is not checked and throws
         // NullPointerException when Buffer() is called.
-        result = Native.GetVolumeGUID(copyBuffer.Buffer(), LBA);
+        String[] result = Native.GetVolumeGUID(copyBuffer.Buffer(), LBA);
         return result;
     }
 }
